@@ -1,0 +1,9 @@
+package common.appcompat;
+
+import android.util.Log;
+
+public class LogUtil {
+	public static void error(String tag, Throwable e) {
+		Log.e(tag, "", e);
+	}
+}

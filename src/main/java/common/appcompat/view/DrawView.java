@@ -1,0 +1,10 @@
+package common.appcompat.view;
+
+import android.content.Context;
+import android.view.View;
+
+public class DrawView extends View {
+	public DrawView(Context context) {
+		super(context);
+	}
+}

@@ -1,0 +1,5 @@
+package soundline;
+
+public interface AppConstants {
+	String TAG = "soundline";
+}
