@@ -14,11 +14,11 @@ import soundline.ui.BaseActivity;
 
 public class activityMain extends BaseActivity {
 	@Override
-	protected void drawBackground(DrawView playSpinner, Canvas c) {
-		super.drawBackground(playSpinner,c);
+	protected void drawBackground(DrawView view, Canvas c) {
+		super.drawBackground(view,c);
 		try {
 			// リソースを読み込みます。
-			if (playSpinner.equals(this.backgroundView)) {
+			if (view.equals(this.backgroundView)) {
 				Bitmap bmp = BitmapFactory.decodeResource(
 						getResources(), R.drawable.background);
 				// 画像のサイズを取得します。
